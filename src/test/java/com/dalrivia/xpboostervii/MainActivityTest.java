@@ -16,4 +16,12 @@ public class MainActivityTest {
         assertEquals("XPBOOSTERVII", ((TextView) activity.findViewById(R.id.tvAppName)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
     }
+
+    @Test
+    public void eachTapAddsOneToTheCount() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.btnTap).performClick();
+        activity.findViewById(R.id.btnTap).performClick();
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
+    }
 }
